@@ -1,0 +1,4 @@
+package com.ralrimex.sfrsresource.data.remote.model;
+
+public class DroneResponse extends BaseResponse {
+}

@@ -1,0 +1,13 @@
+package com.ralrimex.sfrsresource.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentSearchResultBindingImpl extends ViewDataBinding {
+
+    public FragmentSearchResultBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

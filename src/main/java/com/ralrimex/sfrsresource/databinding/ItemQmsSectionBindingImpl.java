@@ -1,0 +1,13 @@
+package com.ralrimex.sfrsresource.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemQmsSectionBindingImpl extends ViewDataBinding {
+
+    public ItemQmsSectionBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}

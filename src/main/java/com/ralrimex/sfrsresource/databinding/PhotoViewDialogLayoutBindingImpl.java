@@ -1,0 +1,13 @@
+package com.ralrimex.sfrsresource.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class PhotoViewDialogLayoutBindingImpl extends ViewDataBinding {
+
+    public PhotoViewDialogLayoutBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, 0);
+    }
+}
