@@ -18,11 +18,11 @@ import okhttp3.Response;
  */
 public class RequestInterceptor implements Interceptor {
     @Override
-    public okhttp3.Response intercept(Chain chain) throws IOException {
+    public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        HttpUrl line = request.url();
+        HttpUrl url = request.url();
         // device_os is added even when no session exists or nobody is logged in.
-        HttpUrl.Builder builder = line.newBuilder().addQueryParameter("device_os", "Android");
+        HttpUrl.Builder builder = url.newBuilder().addQueryParameter("device_os", "Android");
 
         if (SessionManager.getInstance() != null) {
             if (SessionManager.getInstance().isLoggedIn()) {
@@ -35,7 +35,7 @@ public class RequestInterceptor implements Interceptor {
                 // or id_department passed by the service method therefore wins over the session
                 // value.
                 if (SessionManager.getInstance().isCustomerSelected()) {
-                    Set<String> queryParameters = line.queryParameterNames();
+                    Set<String> queryParameters = url.queryParameterNames();
                     if (!queryParameters.contains("id_customer")) {
                         builder.addQueryParameter("id_customer", String.valueOf(SessionManager.getInstance().getIdCustomer()));
                     }
@@ -55,6 +55,6 @@ public class RequestInterceptor implements Interceptor {
 
         // Only the URL is replaced; method, headers and body carry over from the original request.
         request = request.newBuilder().url(builder.build()).build();
-        return (chain.proceed(request));
+        return chain.proceed(request);
     }
 }
