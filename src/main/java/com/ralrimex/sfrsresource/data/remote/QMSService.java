@@ -43,7 +43,7 @@ public interface QMSService {
                               @Part("id_project") RequestBody idProject,
                               @Part("location") RequestBody location,
                               @Part("id_qms_checklist") RequestBody idQMSChecklist,
-                              @Part("id_qms_checklist_data") RequestBody idQMSChecklistId,
+                              @Part("id_qms_checklist_data") RequestBody idQMSChecklistData,
                               @Part("qms_item_description") RequestBody qmsItemDescription,
                               @Part("qms_photo_description") RequestBody qmsPhotoDescription,
                               @Part("qms_photo_tag") RequestBody qmsPhotoTag,
